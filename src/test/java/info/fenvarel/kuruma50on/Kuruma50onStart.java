@@ -47,7 +47,7 @@ public class Kuruma50onStart {
 			String sound = played.isEmpty() ? "none" : res.getResourceEntryName(played.get(0));
 			String pictureName = picture.getDrawable() == null ? "none"
 					: res.getResourceEntryName(shadowOf(picture.getDrawable()).getCreatedFromResId());
-			((ViewGroup) text.getParent()).getChildAt(2).performClick();
+			Kuruma50onTest.back(sub).performClick();
 			System.out.printf("tap %d: sound %s, name %s, picture %s, back: %s%n", n, sound, text.getText(), pictureName,
 					sub.isFinishing() ? "closed" : "still open");
 		}

@@ -36,6 +36,11 @@ public class Kuruma50onTest {
 		return (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
 	}
 
+	/** SubActivity's back button: the last view under the name and picture. */
+	static View back(SubActivity sub) {
+		return ((ViewGroup) sub.findViewById(R.id.textView1).getParent()).getChildAt(2);
+	}
+
 	static ShadowSoundPool sounds(Kuruma50onActivity menu) throws ReflectiveOperationException {
 		Field pool = Kuruma50onActivity.class.getDeclaredField("soundPool");
 		pool.setAccessible(true);
@@ -108,8 +113,7 @@ public class Kuruma50onTest {
 	@Test
 	public void backButtonClosesSub() {
 		SubActivity sub = open(new Intent().putExtra("Keywordo", 1));
-		View text = sub.findViewById(R.id.textView1);
-		((ViewGroup) text.getParent()).getChildAt(2).performClick();
+		back(sub).performClick();
 		assertTrue(sub.isFinishing());
 	}
 }
