@@ -90,6 +90,12 @@ public class Kuruma50onActivity extends Activity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Nothing in this class calls these handlers. The public void (View) signature is the one
 	 * android:onClick in a layout needs, so renaming one or changing its parameters stops that
