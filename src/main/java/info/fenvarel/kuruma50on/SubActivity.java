@@ -1,7 +1,6 @@
 package info.fenvarel.kuruma50on;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,14 +17,13 @@ public class SubActivity extends Activity {
         // The layout has to be set before the findViewById calls, or they return null and the
         // setText calls throw.
         setContentView(R.layout.activity_sub);
-        Intent it=getIntent();
         // The key has to match the sender's spelling exactly. A missing extra, or one stored under
         // another type, reads as 0 and shows nothing new.
-        int kakuninn=it.getIntExtra("Keywordo", 0);
+        int kakuninn=getIntent().getIntExtra("Keywordo", 0);
         // Both views are used without a null check, so renaming either id in the layout breaks
         // every case.
-        TextView text=(TextView)this.findViewById(R.id.textView1);
-        ImageView Img=(ImageView)this.findViewById(R.id.imageView1);
+        TextView text=this.findViewById(R.id.textView1);
+        ImageView Img=this.findViewById(R.id.imageView1);
         // Show the name and picture for the given number
         switch(kakuninn){
         case 1:
